@@ -22,8 +22,7 @@ public class FoodplusfabricModTabs {
 		// The icon is a supplier, so CARROTSANDWHICH, still null at this point, is read only when
 		// the icon is needed.
 		class_2378.method_39197(class_7923.field_44687, TAB_FOODPLUS, FabricItemGroup.builder()
-				.method_47321(class_2561.method_43471(
-						"item_group." + "foodplusfabric" + "." + "foodplus"))
+				.method_47321(class_2561.method_43471("item_group.foodplusfabric.foodplus"))
 				.method_47320(() -> new class_1799(FoodplusfabricModItems.CARROTSANDWHICH)).method_47324());
 	}
 }
